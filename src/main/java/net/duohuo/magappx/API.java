@@ -534,7 +534,7 @@ public class API {
         //内容点赞
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
         //内容取消点赞
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
         //评论或者回复
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
         //评论回复列表

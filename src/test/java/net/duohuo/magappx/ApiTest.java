@@ -110,6 +110,7 @@ public class ApiTest {
     public void catalogueIsOnBasePreAndEventsAreNames() {
         assertEquals("https://app.portal.example/mag/info/v3/info/infoListByCatId", API.Info.list);
         assertEquals(API.basePre + "mag/easemob/ChatGroups/createChatGroup", API.Chat.createGroup);
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
         assertEquals("loginOut", API.Event.loginOut);
     }
 
